@@ -1,0 +1,4 @@
+package my.norlador.live.models;
+
+public class Ads {
+}

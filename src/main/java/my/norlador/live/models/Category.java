@@ -1,0 +1,6 @@
+package my.norlador.live.models;
+
+public class Category {
+    public String name;
+    public String image;
+}
