@@ -30,6 +30,7 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
@@ -63,11 +64,12 @@ public class AndroidResources {
             frameworkAttrs.add(attr.group(1));
         }
 
-        Map<String, Map<String, byte[]>> resByAar = new TreeMap<>();
+        // Each res file is kept as its parsed Document (XML) or its bytes, so each XML is parsed once.
+        Map<String, Map<String, Object>> resByAar = new TreeMap<>();
         List<String> packages = new ArrayList<>();
         File[] aars = target.resolve("aars").toFile().listFiles((dir, name) -> name.endsWith(".aar"));
         for (File aar : aars) {
-            Map<String, byte[]> res = new TreeMap<>();
+            Map<String, Object> res = new TreeMap<>();
             try (ZipFile zip = new ZipFile(aar)) {
                 for (ZipEntry entry : Collections.list(zip.entries())) {
                     String name = entry.getName();
@@ -77,7 +79,8 @@ public class AndroidResources {
                     if (name.equals("classes.jar") || (name.startsWith("libs/") && name.endsWith(".jar"))) {
                         unpackJar(zip.getInputStream(entry), classes);
                     } else if (name.startsWith("res/") && !tooNew(name)) {
-                        res.put(name, zip.getInputStream(entry).readAllBytes());
+                        byte[] bytes = zip.getInputStream(entry).readAllBytes();
+                        res.put(name, name.endsWith(".xml") ? parse(bytes) : bytes);
                     } else if (name.equals("AndroidManifest.xml")) {
                         Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(new String(zip.getInputStream(entry).readAllBytes()));
                         ZipEntry rTxt = zip.getEntry("R.txt");
@@ -93,10 +96,10 @@ public class AndroidResources {
         }
 
         // Macros are gathered first: any file may refer to one defined in another.
-        for (Map<String, byte[]> res : resByAar.values()) {
-            for (Map.Entry<String, byte[]> file : res.entrySet()) {
-                if (file.getKey().startsWith("res/values") && file.getKey().endsWith(".xml")) {
-                    NodeList list = parse(file.getValue()).getElementsByTagName("macro");
+        for (Map<String, Object> res : resByAar.values()) {
+            for (Map.Entry<String, Object> file : res.entrySet()) {
+                if (file.getKey().startsWith("res/values") && file.getValue() instanceof Document doc) {
+                    NodeList list = doc.getElementsByTagName("macro");
                     for (int i = 0; i < list.getLength(); i++) {
                         Element macro = (Element) list.item(i);
                         macros.put(macro.getAttribute("name"), macro.getTextContent().trim());
@@ -108,18 +111,17 @@ public class AndroidResources {
         List<String> command = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "--no-version-vectors", "-M", project.resolve("src/main/AndroidManifest.xml").toString(),
                 "-I", FRAMEWORK, "-S", project.resolve("src/main/res").toString()));
-        for (Map.Entry<String, Map<String, byte[]>> aar : resByAar.entrySet()) {
+        Transformer writer = TransformerFactory.newInstance().newTransformer();
+        for (Map.Entry<String, Map<String, Object>> aar : resByAar.entrySet()) {
             Path dir = fixedRes.resolve(aar.getKey());
-            for (Map.Entry<String, byte[]> file : aar.getValue().entrySet()) {
+            for (Map.Entry<String, Object> file : aar.getValue().entrySet()) {
                 Path out = dir.resolve(file.getKey());
                 Files.createDirectories(out.getParent());
-                byte[] bytes = file.getValue();
-                if (file.getKey().endsWith(".xml")) {
-                    Document doc = parse(bytes);
+                if (file.getValue() instanceof Document doc) {
                     fix(doc.getDocumentElement(), file.getKey().startsWith("res/values"), new HashSet<>());
-                    TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(out.toFile()));
+                    writer.transform(new DOMSource(doc), new StreamResult(out.toFile()));
                 } else {
-                    Files.write(out, bytes);
+                    Files.write(out, (byte[]) file.getValue());
                 }
             }
             command.add("-S");
