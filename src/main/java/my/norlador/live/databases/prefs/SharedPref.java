@@ -92,18 +92,18 @@ public class SharedPref {
 
     public void saveAdList(List<Ads> adsList) {
         Gson gson = new Gson();
-        String jsonPosts = gson.toJson(adsList);
-        editor.putString(KEY_AD_NETWORKS, jsonPosts);
+        String jsonAds = gson.toJson(adsList);
+        editor.putString(KEY_AD_NETWORKS, jsonAds);
         editor.apply();
     }
 
     public List<Ads> getAdList() {
         Gson gson = new Gson();
         // Reads under KEY_AD_NETWORKS, the same key saveAdList writes to.
-        String jsonPosts = sharedPreferences.getString(KEY_AD_NETWORKS, null);
+        String jsonAds = sharedPreferences.getString(KEY_AD_NETWORKS, null);
         Type type = new TypeToken<ArrayList<Ads>>() {
         }.getType();
-        return gson.fromJson(jsonPosts, type);
+        return gson.fromJson(jsonAds, type);
     }
 
     public void saveMoreAppsList(List<MoreApps> moreAppsList) {
